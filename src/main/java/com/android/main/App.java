@@ -1,0 +1,6 @@
+package com.android.main;
+
+import android.app.Application;
+
+public class App extends Application {
+}

@@ -1,0 +1,4 @@
+package com.hn.union.vivoad;
+
+public class Interstitial {
+}
