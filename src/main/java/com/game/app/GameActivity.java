@@ -61,6 +61,7 @@ public class GameActivity extends MainActivity {
 		// there.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
+		SoundManager.initSound(this);
 		// Set before adNative so the static helpers can reach the activity during native setup.
 		mActivity = this;
 		adNative(getApplication());

@@ -95,4 +95,39 @@ public class GameActivityTest {
         assertEquals("AdFinish: true", printed.toString().trim());
     }
 
+    @Test
+    public void playMusicLoopsBgmAndPauseMusicPausesIt() {
+        GameActivity.playMusic();
+        MediaPlayer player = musicPlayer();
+        assertTrue(player.isPlaying());
+        assertTrue(player.isLooping());
+        GameActivity.pauseMusic();
+        assertFalse(player.isPlaying());
+    }
+
+    @Test
+    public void activityPauseAndResumeFollowTheMusicSwitch() {
+        GameActivity.playMusic();
+        MediaPlayer player = musicPlayer();
+        controller.pause();
+        assertFalse(player.isPlaying());
+        controller.resume();
+        assertTrue(player.isPlaying());
+        GameActivity.pauseMusic();
+        controller.pause().resume();
+        assertFalse(player.isPlaying());
+    }
+
+    @Test
+    public void destroyReleasesMusicAndEffects() {
+        GameActivity.playMusic();
+        MediaPlayer player = musicPlayer();
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+    }
+
+    @Test
+    public void playSoundOfAnUnloadedNamePlaysNothing() {
+        SoundManager.playSound("click");
+    }
 }

@@ -33,5 +33,8 @@ public class GameStart {
         System.out.println("isMusic: " + GameActivity.isMusic());
         System.out.println("Rewarded video asked for");
         AdInterface.showRewardedVideo();
+        GameActivity.playMusic();
+        Object bgm = ReflectionHelpers.getStaticField(SoundManager.class, "bgmSound");
+        System.out.println("Music playing: " + ReflectionHelpers.callInstanceMethod(bgm, "isPlaying"));
     }
 }
