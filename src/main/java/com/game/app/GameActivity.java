@@ -4,6 +4,7 @@ import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Vibrator;
@@ -61,6 +62,10 @@ public class GameActivity extends MainActivity {
 		// there.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
+		// Placeholder splash over the Unity player until hideUnitySplash removes it.
+		mBannerContainer = new RelativeLayout(this);
+		mBannerContainer.setBackgroundColor(Color.rgb(32, 96, 160));
+		addContentView(mBannerContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		SoundManager.initSound(this);
 		// Set before adNative so the static helpers can reach the activity during native setup.
 		mActivity = this;

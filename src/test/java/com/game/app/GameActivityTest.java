@@ -53,9 +53,23 @@ public class GameActivityTest {
     }
 
     @Test
-    public void startShowsUnityPlayerWithoutTitle() {
+    public void startShowsUnityPlayerUnderSplashWithoutTitle() {
         assertSame(activity, GameActivity.mActivity);
         assertTrue(activity.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
+        assertTrue(content().getChildAt(0) instanceof UnityPlayer);
+        assertTrue(content().getChildAt(1) instanceof RelativeLayout);
+        assertTrue(content().getChildAt(1).isShown());
+    }
+
+    @Test
+    public void hideUnitySplashRemovesOverlayAfter500ms() {
+        GameActivity.hideUnitySplash();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(499));
+        assertEquals(2, content().getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertEquals(1, content().getChildCount());
+        GameActivity.hideUnitySplash();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(content().getChildAt(0) instanceof UnityPlayer);
     }
 

@@ -33,6 +33,9 @@ public class GameStart {
         System.out.println("isMusic: " + GameActivity.isMusic());
         System.out.println("Rewarded video asked for");
         AdInterface.showRewardedVideo();
+        GameActivity.hideUnitySplash();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        System.out.println("Splash hidden, showing " + content.getChildCount() + " view");
         GameActivity.playMusic();
         Object bgm = ReflectionHelpers.getStaticField(SoundManager.class, "bgmSound");
         System.out.println("Music playing: " + ReflectionHelpers.callInstanceMethod(bgm, "isPlaying"));
