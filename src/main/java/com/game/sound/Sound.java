@@ -92,6 +92,11 @@ public class Sound {
             // initMusic runs again.
             player.release();
             player = null;
+            try {
+                mAssetFileDescriptor.close();
+            } catch (IOException e) {
+                Log.e("xNative", "stopMusic error: " + e.getMessage());
+            }
         }
     }
 
@@ -117,6 +122,7 @@ public class Sound {
                 player.reset();
                 player.release();
                 player = null;
+                mAssetFileDescriptor.close();
             } catch (Exception e) {
                 Log.e("xNative", "onStop error: " + e.getMessage());
             }
