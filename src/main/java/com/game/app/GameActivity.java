@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 public class GameActivity extends MainActivity {
 	public static GameActivity mActivity;
-	private static RelativeLayout mBannerContainer;
+	private static RelativeLayout mSplashContainer;
     public static boolean isPlay = false;
 
 	static {
@@ -35,14 +35,14 @@ public class GameActivity extends MainActivity {
 			@Override
 			public void run() {
 				// The Handler is created inside runOnUiThread, so it binds to the main looper. The
-				// banner is removed 500 ms later. The null check makes a second call do nothing.
+				// splash is removed 500 ms later. The null check makes a second call do nothing.
 				new Handler().postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						if (mBannerContainer == null)
+						if (mSplashContainer == null)
 							return;
-						((ViewGroup)(mBannerContainer.getParent())).removeView(mBannerContainer);
-						mBannerContainer = null;
+						((ViewGroup) mSplashContainer.getParent()).removeView(mSplashContainer);
+						mSplashContainer = null;
 					}
 				}, 500);
 			}
@@ -63,9 +63,9 @@ public class GameActivity extends MainActivity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		// Placeholder splash over the Unity player until hideUnitySplash removes it.
-		mBannerContainer = new RelativeLayout(this);
-		mBannerContainer.setBackgroundColor(Color.rgb(32, 96, 160));
-		addContentView(mBannerContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mSplashContainer = new RelativeLayout(this);
+		mSplashContainer.setBackgroundColor(Color.rgb(32, 96, 160));
+		addContentView(mSplashContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		SoundManager.initSound(this);
 		// Set before adNative so the static helpers can reach the activity during native setup.
 		mActivity = this;
