@@ -212,9 +212,9 @@ public class GameActivity extends MainActivity {
 	static final int  REQUEST_CODE = 1001;
 	static final int HANDLER_MSG_CALLJAVA = 1000;
 
-	public static void doVibrator(long l) {
+	public static void doVibrator(long milliseconds) {
 		Vibrator vibrator = (Vibrator) mActivity.getSystemService(Service.VIBRATOR_SERVICE);
 		// getSystemService may return null, in which case no vibration happens.
-		if (vibrator != null) vibrator.vibrate(l);
+		if (vibrator != null) vibrator.vibrate(milliseconds);
 	}
 }
