@@ -11,25 +11,25 @@ public class decrypt_string
      */
     public static String decrypt(int[] data) {
         String str = "";
-        int i = data[0];
+        int key = data[0];
 
         for (int index = 1; index < data.length; ++index) {
             int value = data[index];
-            str = str + Character.toString((char)(value > 255 ? value ^ i : value ^ i & 255));
+            str = str + Character.toString((char)(value > 255 ? value ^ key : value ^ key & 255));
         }
 
         return str;
     }
 
     public static int[] encrypt(String text) {
-        int i = text.length();
-        int[] result = new int[i + 1];
+        int length = text.length();
+        int[] result = new int[length + 1];
         // Key is 0..65535, drawn from a time-seeded Random, so two calls in the same millisecond
         // get the same key.
         result[0] = Math.abs((new Random(System.currentTimeMillis())).nextInt() % 65536);
 
-        for (int index = 1; index < i + 1; ++index) {
-            int value = text.charAt(index - 1) & '\uffff';
+        for (int index = 1; index < length + 1; ++index) {
+            int value = text.charAt(index - 1);
             value ^= value > 255 ? result[0] : result[0] & 255;
             result[index] = value;
         }
