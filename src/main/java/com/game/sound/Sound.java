@@ -18,8 +18,8 @@ public class Sound {
     }
 
     // Initialize music, including volume setting
-    public void initMusic(AssetFileDescriptor am) {
-        mAssetFileDescriptor = am;
+    public void initMusic(AssetFileDescriptor assetFileDescriptor) {
+        mAssetFileDescriptor = assetFileDescriptor;
         // The player gets no data source here. startMusic sets the source every time it plays.
         player = new MediaPlayer();
         // Set initial volume
