@@ -26,7 +26,7 @@ public class decrypt_string
         int[] result = new int[length + 1];
         // Key is 0..65535, drawn from a time-seeded Random, so two calls in the same millisecond
         // get the same key.
-        result[0] = Math.abs((new Random(System.currentTimeMillis())).nextInt() % 65536);
+        result[0] = Math.abs(new Random(System.currentTimeMillis()).nextInt() % 65536);
 
         for (int index = 1; index < length + 1; ++index) {
             int value = text.charAt(index - 1);

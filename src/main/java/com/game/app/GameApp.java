@@ -21,11 +21,11 @@ public class GameApp extends App {
     @Override
     public void attachBaseContext(final Context context) {
         super.attachBaseContext(context);
-        (new Thread(new Runnable() {
+        new Thread(new Runnable() {
             public void run() {
                 GameApp.saveUserInfo(context, "player_name", 1);
             }
-        })).start();
+        }).start();
     }
 
     private static GameApp mGameApp = null;
